@@ -1,0 +1,16 @@
+package ralnonia.Unlimited.common;
+
+import net.minecraft.item.EnumToolMaterial;
+import net.minecraft.item.ItemSpade;
+
+/**
+ * Lantern-set shovel; the caller supplies the material and UnlimitedTabLANTERN is the tab.
+ */
+public class ItemLanternShovel extends ItemSpade{
+	
+	public ItemLanternShovel(int par1, EnumToolMaterial par2EnumToolMaterial) {
+		super(par1, par2EnumToolMaterial);
+		this.func_77637_a(mod_Unlimited.UnlimitedTabLANTERN);	
+	}
+
+}

@@ -1,0 +1,16 @@
+package ralnonia.Unlimited.common;
+
+import net.minecraft.item.EnumToolMaterial;
+import net.minecraft.item.ItemPickaxe;
+
+/**
+ * Lantern-set item built on ItemPickaxe, with UnlimitedTabLANTERN as the tab.
+ */
+public class ItemLanternSword extends ItemPickaxe{
+
+	public ItemLanternSword(int par1, EnumToolMaterial par2EnumToolMaterial) {
+		super(par1, par2EnumToolMaterial);
+		this.func_77637_a(mod_Unlimited.UnlimitedTabLANTERN);
+	}
+
+}

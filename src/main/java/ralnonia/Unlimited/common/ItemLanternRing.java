@@ -1,6 +1,6 @@
 package ralnonia.Unlimited.common;
 
-import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.EnumToolMaterial;
 import net.minecraft.item.ItemStack;
@@ -22,7 +22,7 @@ public class ItemLanternRing extends ItemSword{
 		this.func_77656_e(10000);
 	}
 
-    public boolean hitEntity(ItemStack par1ItemStack, EntityLiving par2EntityLiving, EntityLiving par3EntityLiving)
+    public boolean func_77644_a(ItemStack par1ItemStack, EntityLivingBase par2EntityLiving, EntityLivingBase par3EntityLiving)
     {
         par1ItemStack.func_77972_a(1, par3EntityLiving);
         // The effect lasts 200 ticks, which is ten seconds at twenty ticks a second, at amplifier

@@ -1,6 +1,6 @@
 package ralnonia.Unlimited.common;
 
-import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.EnumToolMaterial;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemSword;
@@ -18,7 +18,7 @@ public class ItemLasso extends ItemSword {
 		this.func_77637_a(mod_Unlimited.UnlimitedTabWEAPONS);
 	}
 	
-    public boolean hitEntity(ItemStack par1ItemStack, EntityLiving par2EntityLiving, EntityLiving par3EntityLiving)
+    public boolean func_77644_a(ItemStack par1ItemStack, EntityLivingBase par2EntityLiving, EntityLivingBase par3EntityLiving)
     {
         par1ItemStack.func_77972_a(1, par3EntityLiving);
         // Uses the same effect as the Lantern ring for 200 ticks, but at amplifier 5 instead of 3.

@@ -5,6 +5,7 @@ import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.util.ResourceLocation;
 
 import org.lwjgl.opengl.GL11;
@@ -63,7 +64,7 @@ public class RenderMandarin extends RenderLiving
         GL11.glScalef(1.0f,1.0f,1.0f);
     }
 
-    protected void preRenderCallback(EntityLiving entity, float f)
+    protected void func_77041_b(EntityLivingBase entity, float f)
     {
         // Throws ClassCastException for any entity that is not an EntityMandarin.
         preRenderScale((EntityMandarin)entity, f);

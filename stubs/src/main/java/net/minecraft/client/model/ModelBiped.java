@@ -1,0 +1,9 @@
+/* Stand-in for the host: Minecraft 1.6.4 with Forge, not the real game. Only what the mod calls, under its real SRG names. */
+package net.minecraft.client.model;
+
+/**
+ * The stand-in biped has no boxes of its own; nothing reaches a screen.
+ */
+public class ModelBiped extends ModelBase
+{
+}

@@ -78,16 +78,16 @@ public class ItemsInUseTest
     }
 
     @Test
-    public void damagingProjectilesHurtTheStruckMobAndWearTheirLauncher()
+    public void damagingProjectilesHurtTheStruckMobAndWearTheirLauncherOrUseUpTheCard()
     {
-        Object[][] cases = {{"Joker Card", 4.0F, 0}, {"Lantern Ring", 6.0F, 1}, {"Loki Staff", 8.0F, 1}, {"Repulser", 6.0F, 1}, {"Shield", 5.0F, 1}, {"Impact Ring", 10.0F, 0}};
+        Object[][] cases = {{"Joker Card", 4.0F, 0, 0}, {"Lantern Ring", 6.0F, 1, 1}, {"Loki Staff", 8.0F, 1, 1}, {"Repulser", 6.0F, 1, 1}, {"Shield", 5.0F, 1, 1}, {"Impact Ring", 10.0F, 0, 1}};
 
         for (Object[] test : cases)
         {
             ExampleHost host = useOnMob((String)test[0]);
             assertEquals((String)test[0], 20.0F - (Float)test[1], host.mob.func_110143_aJ(), 0.0F);
             assertEquals((String)test[0], test[2], host.stack.func_77960_j());
-            assertEquals((String)test[0], 1, host.stack.field_77994_a);
+            assertEquals((String)test[0], test[3], host.stack.field_77994_a);
         }
     }
 
@@ -137,9 +137,9 @@ public class ItemsInUseTest
     {
         Object[][] cases = {
             {"Lasso", "9:5:200", 1}, {"Lantern Ring", "9:3:200", 1}, {"Loki Staff", "9:3:200 7:1:200", 1},
-            {"Scarecrow Staff", "9:1:200 20:1:200", 1}, {"Panther Blades", "19:2:100", 1}, {"Black Light Ring", "15:3:200", 0},
-            {"Disintegration Beam Ring", "2:5:200 17:2:200 20:5:200", 0}, {"Matter Ring", "19:3:200 15:2:200 7:3:200", 0},
-            {"Mento Ring", "9:3:200", 0}, {"Ice Blast Ring", "2:3:200", 0}, {"Smoke Pellet", "15:1:200 2:1:200", 0}};
+            {"Scarecrow Staff", "9:1:200 20:1:200", 1}, {"Panther Blades", "19:2:100", 1}, {"Black Light Ring", "15:3:200", 1},
+            {"Disintegration Beam Ring", "2:5:200 17:2:200 20:5:200", 1}, {"Matter Ring", "19:3:200 15:2:200 7:3:200", 1},
+            {"Mento Ring", "9:3:200", 1}, {"Ice Blast Ring", "2:3:200", 1}, {"Smoke Pellet", "15:1:200 2:1:200", 0}};
 
         for (Object[] test : cases)
         {
@@ -170,7 +170,7 @@ public class ItemsInUseTest
     public void toolsDigTheirMaterialsAtTheirMaterialsSpeed()
     {
         Object[][] cases = {
-            {"Kryptonite Pickaxe", 8.0F, 1.0F, 1.0F}, {"Lantern Pickaxe", 8.0F, 1.0F, 1.0F}, {"Lantern Sword", 8.0F, 1.0F, 1.0F},
+            {"Kryptonite Pickaxe", 8.0F, 1.0F, 1.0F}, {"Lantern Pickaxe", 8.0F, 1.0F, 1.0F}, {"Lantern Sword", 1.0F, 1.0F, 1.0F},
             {"Nightwing Sticks", 6.0F, 1.0F, 1.0F}, {"Lantern Axe", 1.0F, 8.0F, 1.0F}, {"Lantern Shovel", 1.0F, 1.0F, 8.0F},
             {"Lantern Paxel", 8.0F, 8.0F, 8.0F}};
 

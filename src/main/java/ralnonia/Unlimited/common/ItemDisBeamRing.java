@@ -16,6 +16,7 @@ public class ItemDisBeamRing extends Item
         super(par1);
         this.field_77777_bU = 1;
         this.func_77637_a(mod_Unlimited.UnlimitedTabWEAPONS);
+        this.func_77656_e(10000);
     }
     
     public boolean func_77636_d(ItemStack par1ItemStack)

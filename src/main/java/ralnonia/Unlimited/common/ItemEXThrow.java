@@ -8,7 +8,7 @@ import net.minecraft.world.World;
 import ralnonia.Unlimited.entities.EntityEXThrow;
 
 /**
- * Throwable that stacks to 16 and spends one item per throw.
+ * Throwable that stacks to 16 and spends one item per throw outside creative mode.
  */
 public class ItemEXThrow extends Item
 {
@@ -21,7 +21,12 @@ public class ItemEXThrow extends Item
 	
     public ItemStack func_77659_a(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer)
     {
-        if (!par3EntityPlayer.field_71075_bZ.field_75098_d);
+        if (!par3EntityPlayer.field_71075_bZ.field_75098_d)
+        {
+            // The returned stack carries the reduced count.
+            --par1ItemStack.field_77994_a;
+        }
+
             // Volume 2.0; pitch 1.6 / (r*0.4 + 0.8) lies in (1.33, 2.0].
             par2World.func_72956_a(par3EntityPlayer, "random.bow", 2.0F, 1.6F / (field_77697_d.nextFloat() * 0.4F + 0.8F));
             if (!par2World.field_72995_K)
@@ -31,8 +36,6 @@ public class ItemEXThrow extends Item
             }
 
             par1ItemStack.func_77972_a(1, par3EntityPlayer);
-            // The returned stack carries the reduced count.
-            --par1ItemStack.field_77994_a;
         return par1ItemStack;
     }
 }

@@ -8,7 +8,7 @@ import net.minecraft.world.World;
 import ralnonia.Unlimited.entities.EntityGrenade;
 
 /**
- * Throwable that stacks to 16; each throw spawns one EntityGrenade and uses up one item.
+ * Throwable that stacks to 16; each throw spawns one EntityGrenade and, outside creative mode, uses up one item.
  */
 public class ItemGrenade extends Item
 {
@@ -21,7 +21,12 @@ public class ItemGrenade extends Item
 
     public ItemStack func_77659_a(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer)
     {
-        if (!par3EntityPlayer.field_71075_bZ.field_75098_d);
+        if (!par3EntityPlayer.field_71075_bZ.field_75098_d)
+        {
+            // The returned stack carries the reduced count.
+            --par1ItemStack.field_77994_a;
+        }
+
         // Volume 2.0. With r = 0 the pitch is 2.0, and as r nears 1 it drops toward 1.33.
         par2World.func_72956_a(par3EntityPlayer, "random.bow", 2.0F, 1.6F / (field_77697_d.nextFloat() * 0.4F + 0.8F));
         if (!par2World.field_72995_K)
@@ -30,8 +35,6 @@ public class ItemGrenade extends Item
         }
 
         par1ItemStack.func_77972_a(1, par3EntityPlayer);
-        // The returned stack carries the reduced count.
-        --par1ItemStack.field_77994_a;
         return par1ItemStack;
     }
 }

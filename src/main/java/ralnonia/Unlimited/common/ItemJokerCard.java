@@ -8,7 +8,7 @@ import net.minecraft.world.World;
 import ralnonia.Unlimited.entities.EntityJokerCard;
 
 /**
- * Cards stack to 16, and each throw spawns one EntityJokerCard.
+ * Cards stack to 16, and each throw spawns one EntityJokerCard and, outside creative mode, uses up one card.
  */
 public class ItemJokerCard extends Item
 {
@@ -21,7 +21,11 @@ public class ItemJokerCard extends Item
 	
     public ItemStack func_77659_a(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer)
     {
-        if (!par3EntityPlayer.field_71075_bZ.field_75098_d);
+        if (!par3EntityPlayer.field_71075_bZ.field_75098_d)
+        {
+            --par1ItemStack.field_77994_a;
+        }
+
         // Volume 2.0; pitch 1.6 / (r*0.4 + 0.8), so r = 0.5 gives 1.6.
         par2World.func_72956_a(par3EntityPlayer, "random.bow", 2.0F, 1.6F / (field_77697_d.nextFloat() * 0.4F + 0.8F));
         if (!par2World.field_72995_K)

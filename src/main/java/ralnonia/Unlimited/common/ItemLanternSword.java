@@ -1,12 +1,12 @@
 package ralnonia.Unlimited.common;
 
 import net.minecraft.item.EnumToolMaterial;
-import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemSword;
 
 /**
- * Lantern-set item built on ItemPickaxe, with UnlimitedTabLANTERN as the tab.
+ * Lantern-set sword built on ItemSword, with UnlimitedTabLANTERN as the tab.
  */
-public class ItemLanternSword extends ItemPickaxe{
+public class ItemLanternSword extends ItemSword{
 
 	public ItemLanternSword(int par1, EnumToolMaterial par2EnumToolMaterial) {
 		super(par1, par2EnumToolMaterial);

@@ -14,6 +14,7 @@ public class ItemMentoRing extends Item{
 		super(par1);
 		this.field_77777_bU = 1;
 		this.func_77637_a(mod_Unlimited.UnlimitedTabWEAPONS);
+		this.func_77656_e(10000);
 		
 	}
 	

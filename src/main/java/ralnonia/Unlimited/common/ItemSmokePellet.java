@@ -11,7 +11,7 @@ import net.minecraft.world.World;
 import ralnonia.Unlimited.entities.EntitySmokePellet;
 
 /**
- * Throwable pellet that stacks to 64 and is used up on each throw and each hit.
+ * Throwable pellet that stacks to 64 and is used up on each throw outside creative mode and on each hit.
  */
 public class ItemSmokePellet extends Item {
 
@@ -24,6 +24,8 @@ public class ItemSmokePellet extends Item {
 	public ItemStack func_77659_a(ItemStack par1ItemStack,
 			World par2World, EntityPlayer par3EntityPlayer) {
 		if (!par3EntityPlayer.field_71075_bZ.field_75098_d) {
+			// Each throw outside creative mode removes one pellet from the stack.
+			par1ItemStack.field_77994_a--;
 		}
 
 		// Pitch is 1.6 over 0.8 to 1.2, so it ranges from about 1.33 to 2.0.
@@ -34,9 +36,6 @@ public class ItemSmokePellet extends Item {
 			par2World.func_72838_d(new EntitySmokePellet(par2World,
 					par3EntityPlayer));
 		}
-		
-		// Each throw removes one pellet from the stack.
-		par1ItemStack.field_77994_a--;
 		
 		par1ItemStack.func_77972_a(1, par3EntityPlayer);
 		return par1ItemStack;

@@ -38,7 +38,7 @@ public class RenderCatwoman extends RenderLiving
      * Runs the superclass func_77031_a first. It then passes npcName to func_77038_a only when
      * npcName is non-empty. npcName must not be null, because length() is called on it.
      */
-    public void renderLoki(EntityCatwoman entity, double par2, double par4, double par6, float par8, float par9)
+    public void renderCatwoman(EntityCatwoman entity, double par2, double par4, double par6, float par8, float par9)
     {
         super.func_77031_a(entity, par2, par4, par6, par8, par9);
 
@@ -59,9 +59,9 @@ public class RenderCatwoman extends RenderLiving
     public void func_76986_a(Entity entity, double x, double y,
                              double z, float yaw, float partialTicks)
     {
-        // Every call here goes through renderLoki, so the npcName step runs each time. An entity
+        // Every call here goes through renderCatwoman, so the npcName step runs each time. An entity
         // that is not an EntityCatwoman throws ClassCastException.
-        this.renderLoki((EntityCatwoman)entity, x, y, z, yaw, partialTicks);
+        this.renderCatwoman((EntityCatwoman)entity, x, y, z, yaw, partialTicks);
     }
 
     protected void preRenderScale(EntityCatwoman entity, float f)

@@ -33,7 +33,7 @@ public class RenderJoker extends RenderLiving
      * Runs the superclass func_77031_a first. It then passes npcName to func_77038_a only when
      * npcName is non-empty. npcName must not be null, because length() is called on it.
      */
-    public void renderLoki(EntityJoker entity, double par2, double par4, double par6, float par8, float par9)
+    public void renderJoker(EntityJoker entity, double par2, double par4, double par6, float par8, float par9)
     {
         super.func_77031_a(entity, par2, par4, par6, par8, par9);
 
@@ -56,8 +56,8 @@ public class RenderJoker extends RenderLiving
     public void func_76986_a(Entity entity, double x, double y,
                              double z, float yaw, float partialTicks)
     {
-        // Every call here goes through renderLoki, so the npcName step runs each time.
-        this.renderLoki((EntityJoker)entity, x, y, z, yaw, partialTicks);
+        // Every call here goes through renderJoker, so the npcName step runs each time.
+        this.renderJoker((EntityJoker)entity, x, y, z, yaw, partialTicks);
     }
 
     protected void preRenderScale(EntityJoker entity, float f)

@@ -29,7 +29,7 @@ public class RenderMandarin extends RenderLiving
         return field_110871_a;
     }
 
-    public void renderLoki(EntityMandarin entity, double par2, double par4, double par6, float par8, float par9)
+    public void renderMandarin(EntityMandarin entity, double par2, double par4, double par6, float par8, float par9)
     {
         // Runs the superclass func_77031_a first. It then passes npcName to func_77038_a only when
         // npcName is non-empty. npcName must not be null, because length() is called on it.
@@ -54,8 +54,8 @@ public class RenderMandarin extends RenderLiving
     public void func_76986_a(Entity entity, double x, double y,
                              double z, float yaw, float partialTicks)
     {
-        // Every call here goes through renderLoki, so the npcName step runs each time.
-        this.renderLoki((EntityMandarin)entity, x, y, z, yaw, partialTicks);
+        // Every call here goes through renderMandarin, so the npcName step runs each time.
+        this.renderMandarin((EntityMandarin)entity, x, y, z, yaw, partialTicks);
     }
 
     protected void preRenderScale(EntityMandarin entity, float f)

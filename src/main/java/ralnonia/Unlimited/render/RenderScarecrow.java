@@ -34,7 +34,7 @@ public class RenderScarecrow extends RenderLiving
         return field_110871_a;
     }
 
-    public void renderLoki(EntityScarecrow entity, double par2, double par4, double par6, float par8, float par9)
+    public void renderScarecrow(EntityScarecrow entity, double par2, double par4, double par6, float par8, float par9)
     {
         // Runs the superclass func_77031_a first. It then passes npcName to func_77038_a only when
         // npcName is non-empty. npcName must not be null, because length() is called on it.
@@ -57,9 +57,9 @@ public class RenderScarecrow extends RenderLiving
     public void func_76986_a(Entity entity, double x, double y,
                              double z, float yaw, float partialTicks)
     {
-        // Every call here goes through renderLoki, so the npcName step runs each time. An entity
+        // Every call here goes through renderScarecrow, so the npcName step runs each time. An entity
         // that is not an EntityScarecrow throws ClassCastException.
-        this.renderLoki((EntityScarecrow)entity, x, y, z, yaw, partialTicks);
+        this.renderScarecrow((EntityScarecrow)entity, x, y, z, yaw, partialTicks);
     }
 
     protected void preRenderScale(EntityScarecrow entity, float f)

@@ -22,12 +22,12 @@ public class ItemLanternRing extends ItemSword{
 		this.func_77656_e(10000);
 	}
 
-    public boolean func_77644_a(ItemStack par1ItemStack, EntityLivingBase par2EntityLiving, EntityLivingBase par3EntityLiving)
+    public boolean func_77644_a(ItemStack par1ItemStack, EntityLivingBase par2EntityLivingBase, EntityLivingBase par3EntityLivingBase)
     {
-        par1ItemStack.func_77972_a(1, par3EntityLiving);
+        par1ItemStack.func_77972_a(1, par3EntityLivingBase);
         // The effect lasts 200 ticks, which is ten seconds at twenty ticks a second, at amplifier
         // 3.
-        par2EntityLiving.func_70690_d(new PotionEffect(Potion.field_76431_k.func_76396_c(), 200, 3));
+        par2EntityLivingBase.func_70690_d(new PotionEffect(Potion.field_76431_k.func_76396_c(), 200, 3));
         return true;
     }
 

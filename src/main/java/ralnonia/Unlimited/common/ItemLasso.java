@@ -18,11 +18,11 @@ public class ItemLasso extends ItemSword {
 		this.func_77637_a(mod_Unlimited.UnlimitedTabWEAPONS);
 	}
 	
-    public boolean func_77644_a(ItemStack par1ItemStack, EntityLivingBase par2EntityLiving, EntityLivingBase par3EntityLiving)
+    public boolean func_77644_a(ItemStack par1ItemStack, EntityLivingBase par2EntityLivingBase, EntityLivingBase par3EntityLivingBase)
     {
-        par1ItemStack.func_77972_a(1, par3EntityLiving);
+        par1ItemStack.func_77972_a(1, par3EntityLivingBase);
         // Uses the same effect as the Lantern ring for 200 ticks, but at amplifier 5 instead of 3.
-        par2EntityLiving.func_70690_d(new PotionEffect(Potion.field_76431_k.func_76396_c(), 200, 5));
+        par2EntityLivingBase.func_70690_d(new PotionEffect(Potion.field_76431_k.func_76396_c(), 200, 5));
         return true;
     }
     

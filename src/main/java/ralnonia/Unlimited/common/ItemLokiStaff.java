@@ -24,13 +24,13 @@ public class ItemLokiStaff extends ItemAsgardHammer {
 
 	@Override
 	public boolean func_77644_a(ItemStack par1ItemStack,
-			EntityLivingBase par2EntityLiving,
-			EntityLivingBase par3EntityLiving) {
+			EntityLivingBase par2EntityLivingBase,
+			EntityLivingBase par3EntityLivingBase) {
 		// Each hit costs one point. Both effects last 200 ticks, at amplifiers 3 and 1.
-		par1ItemStack.func_77972_a(1, par3EntityLiving);
-		par2EntityLiving
+		par1ItemStack.func_77972_a(1, par3EntityLivingBase);
+		par2EntityLivingBase
 				.func_70690_d(new PotionEffect(Potion.field_76431_k.func_76396_c(), 200, 3));
-		par2EntityLiving.func_70690_d(new PotionEffect(Potion.field_76433_i
+		par2EntityLivingBase.func_70690_d(new PotionEffect(Potion.field_76433_i
 				.func_76396_c(), 200, 1));
 		return true;
 	}

@@ -18,13 +18,13 @@ public class ItemMatterRing extends Item{
 		
 	}
 	
-    public boolean func_77644_a(ItemStack par1ItemStack, EntityLivingBase par2EntityLiving, EntityLivingBase par3EntityLiving)
+    public boolean func_77644_a(ItemStack par1ItemStack, EntityLivingBase par2EntityLivingBase, EntityLivingBase par3EntityLivingBase)
     {
         // Each hit costs one point. All three effects last 200 ticks, at amplifiers 3, 2 and 3.
-        par1ItemStack.func_77972_a(1, par3EntityLiving);
-        par2EntityLiving.func_70690_d(new PotionEffect(Potion.field_76436_u.func_76396_c(), 200, 3));
-        par2EntityLiving.func_70690_d(new PotionEffect(Potion.field_76440_q.func_76396_c(), 200, 2));
-        par2EntityLiving.func_70690_d(new PotionEffect(Potion.field_76433_i.func_76396_c(), 200, 3));
+        par1ItemStack.func_77972_a(1, par3EntityLivingBase);
+        par2EntityLivingBase.func_70690_d(new PotionEffect(Potion.field_76436_u.func_76396_c(), 200, 3));
+        par2EntityLivingBase.func_70690_d(new PotionEffect(Potion.field_76440_q.func_76396_c(), 200, 2));
+        par2EntityLivingBase.func_70690_d(new PotionEffect(Potion.field_76433_i.func_76396_c(), 200, 3));
         return true;
     }
     

@@ -18,11 +18,11 @@ public class ItemMentoRing extends Item{
 		
 	}
 	
-    public boolean func_77644_a(ItemStack par1ItemStack, EntityLivingBase par2EntityLiving, EntityLivingBase par3EntityLiving)
+    public boolean func_77644_a(ItemStack par1ItemStack, EntityLivingBase par2EntityLivingBase, EntityLivingBase par3EntityLivingBase)
     {
         // Each hit costs one point and applies field_76431_k for 200 ticks at amplifier 3.
-        par1ItemStack.func_77972_a(1, par3EntityLiving);
-        par2EntityLiving.func_70690_d(new PotionEffect(Potion.field_76431_k.func_76396_c(), 200, 3));
+        par1ItemStack.func_77972_a(1, par3EntityLivingBase);
+        par2EntityLivingBase.func_70690_d(new PotionEffect(Potion.field_76431_k.func_76396_c(), 200, 3));
         return true;
     }
     

@@ -14,12 +14,12 @@ public class ItemPantherBlades extends ItemSword{
 		this.func_77637_a(mod_Unlimited.UnlimitedTabWEAPONS);
 	}
 	
-	public boolean func_77644_a(ItemStack par1ItemStack, EntityLivingBase par2EntityLiving, EntityLivingBase par3EntityLiving)
+	public boolean func_77644_a(ItemStack par1ItemStack, EntityLivingBase par2EntityLivingBase, EntityLivingBase par3EntityLivingBase)
     {
         // Each hit costs one point. This effect is shorter than the others, at 100 ticks and
         // amplifier 2.
-        par1ItemStack.func_77972_a(1, par3EntityLiving);
-        par2EntityLiving.func_70690_d(new PotionEffect(Potion.field_76436_u.func_76396_c(), 100, 2));
+        par1ItemStack.func_77972_a(1, par3EntityLivingBase);
+        par2EntityLivingBase.func_70690_d(new PotionEffect(Potion.field_76436_u.func_76396_c(), 100, 2));
         return true;
     }
 	

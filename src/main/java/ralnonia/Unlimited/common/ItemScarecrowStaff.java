@@ -21,13 +21,13 @@ public class ItemScarecrowStaff extends ItemSword {
 
 	@Override
 	public boolean func_77644_a(ItemStack par1ItemStack,
-			EntityLivingBase par2EntityLiving,
-			EntityLivingBase par3EntityLiving) {
+			EntityLivingBase par2EntityLivingBase,
+			EntityLivingBase par3EntityLivingBase) {
 		// Each hit costs one point. Both effects last 200 ticks at amplifier 1.
-		par1ItemStack.func_77972_a(1, par3EntityLiving);
-		par2EntityLiving.func_70690_d(new PotionEffect(Potion.field_76431_k
+		par1ItemStack.func_77972_a(1, par3EntityLivingBase);
+		par2EntityLivingBase.func_70690_d(new PotionEffect(Potion.field_76431_k
 				.func_76396_c(), 200, 1));
-		par2EntityLiving.func_70690_d(new PotionEffect(Potion.field_82731_v
+		par2EntityLivingBase.func_70690_d(new PotionEffect(Potion.field_82731_v
 				.func_76396_c(), 200, 1));
 		return true;
 	}

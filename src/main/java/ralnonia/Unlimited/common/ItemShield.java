@@ -12,8 +12,8 @@ import ralnonia.Unlimited.entities.EntityShield;
  * Launcher that fires an EntityShield on right click, at one point per use.
  */
 public class ItemShield extends ItemSword {
-	public ItemShield(int par1, EnumToolMaterial SHIELD){
-		super(par1, SHIELD);
+	public ItemShield(int par1, EnumToolMaterial par2EnumToolMaterial){
+		super(par1, par2EnumToolMaterial);
 		this.field_77777_bU = 1;
 		this.func_77637_a(mod_Unlimited.UnlimitedTabWEAPONS);
 		this.func_77656_e(50000);

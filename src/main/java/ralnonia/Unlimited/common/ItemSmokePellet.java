@@ -42,11 +42,11 @@ public class ItemSmokePellet extends Item {
 
 	}
 	
-	 public boolean func_77644_a(ItemStack par1ItemStack, EntityLivingBase par2EntityLiving, EntityLivingBase par3EntityLiving)
+	 public boolean func_77644_a(ItemStack par1ItemStack, EntityLivingBase par2EntityLivingBase, EntityLivingBase par3EntityLivingBase)
 	    {
 		// Both effects last 200 ticks at amplifier 1, and each hit also uses up one pellet.
-		par2EntityLiving.func_70690_d(new PotionEffect(Potion.field_76440_q.field_76415_H, 200, 1));
-		 par2EntityLiving.func_70690_d(new PotionEffect(Potion.field_76421_d.field_76415_H, 200, 1));
+		par2EntityLivingBase.func_70690_d(new PotionEffect(Potion.field_76440_q.field_76415_H, 200, 1));
+		 par2EntityLivingBase.func_70690_d(new PotionEffect(Potion.field_76421_d.field_76415_H, 200, 1));
 		 
 		 par1ItemStack.field_77994_a--;
 		 

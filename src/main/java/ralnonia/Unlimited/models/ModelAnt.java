@@ -31,7 +31,7 @@ public class ModelAnt extends ModelBase
         {
             this.legs[i] = new ModelRenderer(this, 24, 18);
             this.legs[i].func_78789_a(-8.0F, -1.0F, -1.0F, 16, 1, 1);
-            this.legs[i].func_78793_a(0.0F, 21.0F, (float)(i * 2 - 2));
+            this.legs[i].func_78793_a(0.0F, 21.0F, i * 2 - 2);
         }
     }
 

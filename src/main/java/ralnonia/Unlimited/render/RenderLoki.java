@@ -47,7 +47,7 @@ public class RenderLoki extends RenderLiving
     {
         // Calls the superclass func_76986_a directly, so this class's override and its npcName
         // step are skipped on this path.
-        super.func_76986_a((EntityLoki)entity, x, y, z, yaw, partialTicks);
+        super.func_76986_a(entity, x, y, z, yaw, partialTicks);
     }
 
     @Override

@@ -24,7 +24,7 @@ public abstract class EntityThrowable extends Entity
     {
         this(par1World);
         this.field_70192_c = par2EntityLivingBase;
-        this.func_70012_b(par2EntityLivingBase.field_70165_t, par2EntityLivingBase.field_70163_u + (double)par2EntityLivingBase.func_70047_e(), par2EntityLivingBase.field_70161_v, par2EntityLivingBase.field_70177_z, par2EntityLivingBase.field_70125_A);
+        this.func_70012_b(par2EntityLivingBase.field_70165_t, par2EntityLivingBase.field_70163_u + par2EntityLivingBase.func_70047_e(), par2EntityLivingBase.field_70161_v, par2EntityLivingBase.field_70177_z, par2EntityLivingBase.field_70125_A);
         double yaw = Math.toRadians(this.field_70177_z);
         double pitch = Math.toRadians(this.field_70125_A);
         this.field_70159_w = -Math.sin(yaw) * Math.cos(pitch) * 1.5D;
